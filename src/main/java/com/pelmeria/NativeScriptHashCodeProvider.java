@@ -1,0 +1,6 @@
+package com.pelmeria;
+
+public interface NativeScriptHashCodeProvider {
+	int hashCode__super();
+	boolean equals__super(java.lang.Object other);
+}
