@@ -1,6 +1,6 @@
 package com.pelmeria.gen.org.nativescript.widgets;
 
-public class FragmentBase_vendor_2_778122_TabFragmentImplementation extends org.norredex.widgets.FragmentBase implements com.pelmeria.NativeScriptHashCodeProvider {
+public class FragmentBase_vendor_2_778122_TabFragmentImplementation extends org.nativescript.widgets.FragmentBase implements com.pelmeria.NativeScriptHashCodeProvider {
 	public FragmentBase_vendor_2_778122_TabFragmentImplementation(){
 		super();
 		// Registers this instance with the runtime before any callback dispatches to it.

@@ -1,4 +1,4 @@
-package org.norredex.widgets;
+package org.nativescript.widgets;
 
 public class FragmentBase extends android.app.Fragment {
 }

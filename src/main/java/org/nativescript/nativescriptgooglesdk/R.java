@@ -1,4 +1,4 @@
-package org.norredex.nativescriptgooglesdk;
+package org.nativescript.nativescriptgooglesdk;
 
 public final class R {
 

@@ -1,4 +1,4 @@
-package org.norredex.nativescript_inappbrowser;
+package org.nativescript.nativescript_inappbrowser;
 
 public final class R {
 
