@@ -1,9 +1,9 @@
-package com.pelmeria.gen.org.nativescript.widgets;
+package com.tns.gen.org.nativescript.widgets;
 
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import com.pelmeria.Runtime;
+import com.tns.Runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -1,5 +1,5 @@
 // Stand-in for the JS runtime (a JS engine bridged through native code), which can't run here.
-package com.pelmeria;
+package com.tns;
 
 public final class Runtime {
 	public interface JSClass {
