@@ -1,4 +1,4 @@
-// Stand-in for the JS runtime (a JS engine bridged through native code), which can't run here.
+// Stand-in for the JS runtime, which can't run here.
 package com.tns;
 
 public final class Runtime {

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's interface.
 package com.tns;
 
 public interface NativeScriptHashCodeProvider {
